@@ -35,8 +35,11 @@ public class StartApp {
         Context context = RuntimeEnvironment.getApplication();
         Activity splash = launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
         save(splash, "splash");
-        Thread.sleep(3200); // Splash hands over from a java.util.Timer thread after 3000 ms.
-        shadowOf(Looper.getMainLooper()).idle();
+        // Splash hands over from a java.util.Timer thread after 3000 ms.
+        for (int wait = 0; wait < 200 && shadowOf(splash).peekNextStartedActivity() == null; wait++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         Activity main = launch(shadowOf(splash).getNextStartedActivity());
         Thread.sleep(1200); // The ad loader waits a second on its own thread.
         shadowOf(Looper.getMainLooper()).idle();

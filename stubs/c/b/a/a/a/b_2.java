@@ -32,7 +32,7 @@ public class b_2 {
     }
 
     /** Puts a purchase and saves it. */
-    public void i(String productId, String purchaseData, String signature) throws Exception {
+    public void i(String productId, String purchaseData, String signature) throws JSONException {
         b.put(productId, new e_2(purchaseData, signature));
         preferences.edit().putString(productId, purchaseData + "\n" + signature).commit();
     }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import org.json.JSONException;
+
 /**
  * Stand-in for the in-app billing processor. It connects to the store stand-in, which owns
  * nothing and answers unpaid, and keeps purchases in two caches across restarts.
@@ -67,7 +69,7 @@ public class c_2 {
     }
 
     /** Loads the store's owned purchases into the products cache. */
-    public void j() throws Exception {
+    public void j() throws JSONException {
         for (String[] owned : b.owned) {
             e.i(new e_2(owned[0], owned[1]).e.e, owned[0], owned[1]);
         }

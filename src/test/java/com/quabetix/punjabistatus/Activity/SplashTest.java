@@ -29,8 +29,10 @@ public class SplashTest {
         assertEquals("Loading…", splash.loadingTxt.getText().toString());
         assertEquals(null, shadowOf(splash).peekNextStartedActivity());
 
-        Thread.sleep(3200);
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int wait = 0; wait < 200 && shadowOf(splash).peekNextStartedActivity() == null; wait++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertTrue(splash.isFinishing());
         assertEquals(MainActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());

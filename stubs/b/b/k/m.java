@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.Window;
+import android.widget.Toolbar;
 
 /** Stand-in for the compat activity's delegate: it keeps the action bar in use and rebuilds its menu. */
 public class m {
@@ -41,8 +42,9 @@ public class m {
             e.invalidateOptionsMenu();
             return;
         }
-        Menu menu = ((u) j_2).toolbar.getMenu();
-        ((u) j_2).toolbar.post(() -> {
+        Toolbar toolbar = ((u) j_2).toolbar;
+        Menu menu = toolbar.getMenu();
+        toolbar.post(() -> {
             menu.clear();
             if (h.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu)) {
                 h.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu);

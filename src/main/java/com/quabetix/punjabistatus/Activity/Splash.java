@@ -20,6 +20,7 @@ import java.util.TimerTask;
 public class Splash extends j {
     public TextView loadingTxt;
     public ConstraintLayout splash;
+    public Timer buttonTimer;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -29,9 +30,13 @@ public class Splash extends j {
         y().f();
         loadingTxt =findViewById(R.id.loadingTxt);
         splash = findViewById(R.id.splash);
-        Timer buttonTimer;
         buttonTimer = new Timer();
         buttonTimer.schedule(new NavigateTask(), 3000);
+    }
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        buttonTimer.cancel();
     }
     /**
      * Runs on the Timer thread. The splash is finished before MainActivity starts, so back does

@@ -67,6 +67,8 @@ public class StatusList extends j{
                     items.add(cursor.getString(0));
                 } while (cursor.moveToNext());
             }
+            cursor.close();
+            statusHelper.close();
             contentList = items;
         } else if(tab == 1){
             itemNames = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.quotes)));
@@ -81,6 +83,8 @@ public class StatusList extends j{
                     items.add(cursor.getString(0));
                 } while (cursor.moveToNext());
             }
+            cursor.close();
+            quoteHelper.close();
             contentList = items;
         } else if(tab == 2){
             itemNames = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.sms)));
@@ -94,6 +98,8 @@ public class StatusList extends j{
                     items.add(cursor.getString(0));
                 } while (cursor.moveToNext());
             }
+            cursor.close();
+            smsHelper.close();
             contentList = items;
         } else if(tab == 3){
             itemNames = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.jokes)));
@@ -108,6 +114,8 @@ public class StatusList extends j{
                     items.add(cursor.getString(0));
                 } while (cursor.moveToNext());
             }
+            cursor.close();
+            jokeHelper.close();
             contentList = items;
         } else if(tab == 4){
             itemNames = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.shayari)));
@@ -121,12 +129,14 @@ public class StatusList extends j{
                     items.add(cursor.getString(0));
                 } while (cursor.moveToNext());
             }
+            cursor.close();
+            shayariHelper.close();
             contentList = items;
         }
         // categoryPosition must index the chosen string array. A tab outside 0 to 4 leaves
         // itemNames and contentList null.
         y().s(itemNames.get(categoryPosition));
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         recyclerView.setHasFixedSize(true);
         StatusListAdapter adapter = new StatusListAdapter(getApplicationContext(), contentList);
         recyclerView.setAdapter(adapter);

@@ -1,23 +1,14 @@
 package b.v;
 
-import android.content.Context;
 import android.text.TextUtils;
-
-import c.f.b.b.a.x.b_2;
-import c.f.b.b.a.x.c_2;
 
 import java.security.KeyFactory;
 import java.security.Signature;
 import java.security.spec.X509EncodedKeySpec;
 import java.util.Base64;
 
-/** Stand-in for the ads SDK's initialisation and the billing library's purchase check. */
+/** Stand-in for the billing library's purchase check. */
 public class v {
-    /** Initialises the ads stand-in; no ad network is here, so it is ready at once. */
-    public static void E(Context context, c_2 listener) {
-        listener.a(new b_2());
-    }
-
     /**
      * Checks a purchase: its signedData must carry an RSA SHA1withRSA signature that verifies
      * against the X.509 key in base64PublicKey. A key that doesn't decode throws.

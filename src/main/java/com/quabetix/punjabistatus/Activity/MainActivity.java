@@ -33,12 +33,16 @@ import b.v.v;
 
 import c.b.a.a.a.c_2;
 import c.b.a.a.a.g_2;
-import c.f.b.b.a.e_2;
-import c.f.b.b.a.f_2;
-import c.f.b.b.a.h;
-import c.f.b.b.a.l;
 import c.g.w1;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.statusapp.core.adapter.ViewPagerAdapter;
@@ -65,8 +69,8 @@ public class MainActivity extends j implements b.i.e.a_2.b_2, PermissionUtils.Pe
     public ViewPager viewPager;
     public ViewPagerAdapter pagerAdapter;
     public FrameLayout adContainer;
-    public h bannerAd;
-    public l interstitialAd;
+    public AdView bannerAd;
+    public InterstitialAd interstitialAd;
     public Thread adLoaderThread;
     /**
      * Starts the purchase flow only while "com.punjabistatus" is missing from cache e. It always
@@ -162,16 +166,16 @@ public class MainActivity extends j implements b.i.e.a_2.b_2, PermissionUtils.Pe
      * Called only from a runOnUiThread block in onCreate. The banner width comes from getAdSize.
      */
     public static void loadBannerAd(MainActivity activity) {
-        e_2.a_2 builder = new e_2.a_2();
-        builder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        e_2 adRequest = builder.b();
-        f_2 adSize = getAdSize(activity);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.request.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdRequest adRequest = builder.build();
+        AdSize adSize = getAdSize(activity);
 
         activity.bannerAd.setAdSize(adSize);
-        activity.bannerAd.a(adRequest);
+        activity.bannerAd.loadAd(adRequest);
     }
 
-    private static f_2 getAdSize(MainActivity activity) {
+    private static AdSize getAdSize(MainActivity activity) {
         Display display = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -179,7 +183,7 @@ public class MainActivity extends j implements b.i.e.a_2.b_2, PermissionUtils.Pe
         float density = outMetrics.density;
         // Converts pixels to dp, for example 1080 px at density 3.0 gives 360.
         int adWidth = (int) (adWidthPixels / density);
-        return f_2.a(activity, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
     }
 
     /**
@@ -292,9 +296,10 @@ public class MainActivity extends j implements b.i.e.a_2.b_2, PermissionUtils.Pe
         if (drawer.n(8388611)) {
             drawer.b(8388611);
         } else {
-            // Shows the interstitial when a() is true. Otherwise the exit dialog appears at once.
-            if (interstitialAd.a()) {
-                interstitialAd.f();
+            // Shows the interstitial when isLoaded() is true. Otherwise the exit dialog appears at
+            // once.
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             } else {
                 i.a_2 exitDialogBuilder = new i.a_2(MainActivity.this);
                 exitDialogBuilder.b(R.string.app_name);
@@ -319,11 +324,11 @@ public class MainActivity extends j implements b.i.e.a_2.b_2, PermissionUtils.Pe
                 exitDialogBuilder.c();
             }
 
-            // Set again on every back press that reaches this branch. Its b() shows the same exit
-            // dialog and requests a fresh interstitial.
-            interstitialAd.c(new c.f.b.b.a.c_2() {
+            // Set again on every back press that reaches this branch. Its onAdClosed() shows the
+            // same exit dialog and requests a fresh interstitial.
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void b() {
+                public void onAdClosed() {
                     i.a_2 exitDialogBuilder = new i.a_2(MainActivity.this);
                     exitDialogBuilder.b(R.string.app_name);
                     exitDialogBuilder.a.c = R.mipmap.ic_launcher;
@@ -345,8 +350,8 @@ public class MainActivity extends j implements b.i.e.a_2.b_2, PermissionUtils.Pe
                     exitDialogBuilder.a.k = "No";
                     exitDialogBuilder.a.l = dialogListener1;
                     exitDialogBuilder.c();
-                    e_2 adRequest = new e_2.a_2().b();
-                    interstitialAd.b(adRequest);
+                    AdRequest adRequest = new AdRequest.Builder().build();
+                    interstitialAd.loadAd(adRequest);
                 }
 
             });
@@ -442,18 +447,18 @@ public class MainActivity extends j implements b.i.e.a_2.b_2, PermissionUtils.Pe
         } catch (Throwable t) {
             t.printStackTrace();
         }
-        v.E(this, new c.f.b.b.a.x.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.f.b.b.a.x.b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
 
             }
         });
         adContainer = findViewById(R.id.adView_container);
-        bannerAd = new h(MainActivity.this);
+        bannerAd = new AdView(MainActivity.this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad));
         adContainer.addView(bannerAd);
-        interstitialAd = new l(MainActivity.this);
-        interstitialAd.d(getString(R.string.interstitial_ad));
+        interstitialAd = new InterstitialAd(MainActivity.this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad));
         String licenseKey = "YOUR_GOOGLE_PLAY_LICENSE_KEY";
         // The processor is static and replaced on every onCreate. The menu listener and
         // onActivityResult read whichever instance is current.
@@ -482,9 +487,9 @@ public class MainActivity extends j implements b.i.e.a_2.b_2, PermissionUtils.Pe
                         public void run() {
 
                             loadBannerAd(MainActivity.this);
-                            e_2 adRequest = new e_2.a_2().
-                                    b();
-                            interstitialAd.b(adRequest);
+                            AdRequest adRequest = new AdRequest.Builder().
+                                    build();
+                            interstitialAd.loadAd(adRequest);
                         }
                     });
                 }

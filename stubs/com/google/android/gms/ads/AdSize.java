@@ -1,19 +1,19 @@
-package c.f.b.b.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
 /** Stand-in for an ad size, in dp. */
-public class f_2 {
+public class AdSize {
     public final int width;
     public final int height;
 
-    f_2(int width, int height) {
+    AdSize(int width, int height) {
         this.width = width;
         this.height = height;
     }
 
     /** A banner's size for the given width: the standard banner height. */
-    public static f_2 a(Context context, int widthDp) {
-        return new f_2(widthDp, 50);
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int widthDp) {
+        return new AdSize(widthDp, 50);
     }
 }

@@ -1,4 +1,4 @@
-package c.f.b.b.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -8,11 +8,11 @@ import android.view.View;
  * Stand-in for the banner ad view. No ad network is here: a loaded banner shows a plain grey
  * placeholder of its size.
  */
-public class h extends View {
+public class AdView extends View {
     public String adUnitId;
-    public f_2 adSize;
+    public AdSize adSize;
 
-    public h(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -20,7 +20,7 @@ public class h extends View {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(f_2 size) {
+    public void setAdSize(AdSize size) {
         adSize = size;
         requestLayout();
     }
@@ -32,8 +32,7 @@ public class h extends View {
                 adSize == null ? 0 : (int) (adSize.height * density));
     }
 
-    /** Loads a banner for the request. */
-    public void a(e_2 adRequest) {
+    public void loadAd(AdRequest adRequest) {
         setBackgroundColor(Color.LTGRAY);
     }
 }

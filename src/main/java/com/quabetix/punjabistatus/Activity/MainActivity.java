@@ -33,7 +33,6 @@ import b.v.v;
 
 import c.b.a.a.a.c_2;
 import c.b.a.a.a.g_2;
-import c.g.w1;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -45,6 +44,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
+import com.onesignal.OneSignal;
 import com.statusapp.core.adapter.ViewPagerAdapter;
 import com.statusapp.core.permission.PermissionDialogListener;
 import com.statusapp.core.permission.PermissionUtils;
@@ -423,27 +423,28 @@ public class MainActivity extends j implements b.i.e.a_2.b_2, PermissionUtils.Pe
         }
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
-        w1.f_2 oneSignalBuilder = w1.J(this);
-        w1.r displayOption = w1.r.Notification;
-        oneSignalBuilder.i = false;
-        oneSignalBuilder.j = displayOption;
-        oneSignalBuilder.g = true;
-        w1.f_2 previous = w1.G;
-        // The new builder keeps the previous builder's j only when that previous builder's i is
-        // true.
-        if (previous.i) {
-            oneSignalBuilder.j = previous.j;
+        OneSignal.Builder oneSignalBuilder = OneSignal.startInit(this);
+        OneSignal.OSInFocusDisplayOption displayOption = OneSignal.OSInFocusDisplayOption.Notification;
+        oneSignalBuilder.mDisplayOptionCarryOver = false;
+        oneSignalBuilder.mDisplayOption = displayOption;
+        oneSignalBuilder.mUnsubscribeWhenNotificationsAreDisabled = true;
+        OneSignal.Builder previous = OneSignal.mInitBuilder;
+        // The new builder keeps the previous builder's mDisplayOption only when that previous
+        // builder's mDisplayOptionCarryOver is true.
+        if (previous.mDisplayOptionCarryOver) {
+            oneSignalBuilder.mDisplayOption = previous.mDisplayOption;
         }
-        w1.G = oneSignalBuilder;
-        Context context = oneSignalBuilder.a;
-        // The builder's context field a is cleared once it has been read.
-        oneSignalBuilder.a = null;
+        OneSignal.mInitBuilder = oneSignalBuilder;
+        Context context = oneSignalBuilder.mContext;
+        // The builder's mContext is cleared once it has been read.
+        oneSignalBuilder.mContext = null;
         try {
             Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
             String projectNumber = metaData.getString("onesignal_google_project_number");
             // the first four characters of a longer project number are dropped
-            w1.v(context, projectNumber != null && projectNumber.length() > 4 ? projectNumber.substring(4) : projectNumber,
-                    metaData.getString("onesignal_app_id"), w1.G.b, w1.G.c_4);
+            OneSignal.init(context, projectNumber != null && projectNumber.length() > 4 ? projectNumber.substring(4) : projectNumber,
+                    metaData.getString("onesignal_app_id"), OneSignal.mInitBuilder.mNotificationOpenedHandler,
+                    OneSignal.mInitBuilder.mNotificationReceivedHandler);
         } catch (Throwable t) {
             t.printStackTrace();
         }

@@ -20,8 +20,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import c.g.w1;
-
+import com.onesignal.OneSignal;
 import com.quabetix.punjabistatus.R;
 
 import java.util.ArrayList;
@@ -224,8 +223,8 @@ public class MainActivityTest {
     @Test
     public void pushIsSetUpFromTheManifest() {
         start();
-        assertEquals("00000000-0000-0000-0000-000000000000", w1.appId);
-        assertEquals("REMOTE", w1.projectNumber);
-        assertEquals(w1.r.Notification, w1.G.j);
+        assertEquals("00000000-0000-0000-0000-000000000000", OneSignal.appId);
+        assertEquals("REMOTE", OneSignal.projectNumber);
+        assertEquals(OneSignal.OSInFocusDisplayOption.Notification, OneSignal.mInitBuilder.mDisplayOption);
     }
 }

@@ -109,7 +109,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void removeAdsIsReportedAsBillingErrorAndStays() {
+    public void removeAdsFollowsTheStoreAnswerAndStays() {
         MainActivity activity = start();
         assertEquals(1, menu(activity).size());
         assertEquals("", menu(activity).getItem(0).getTitle());
@@ -117,11 +117,7 @@ public class MainActivityTest {
         assertTrue(menu(activity).performIdentifierAction(0, 0));
         assertTrue(logged("iabv3", "Billing error: 101"));
         assertTrue(menu(activity).getItem(0).isVisible());
-    }
 
-    @Test
-    public void removeAdsFollowsTheStoreAnswer() {
-        MainActivity activity = start();
         MainActivity.billingProcessor.b.buyResponse = 0;
         menu(activity).performIdentifierAction(0, 0);
         assertTrue(logged("iabv3", "Billing error: 103"));
@@ -186,21 +182,16 @@ public class MainActivityTest {
     }
 
     @Test
-    public void permissionsAreRequestedAtStartAndAllGranted() {
+    public void permissionsAreRequestedAtStartThenGrantedOrAskedAgainOrEnd() {
         MainActivity activity = start();
         String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
         assertEquals(activity.permissions, Arrays.asList(asked));
         assertEquals(1, shadowOf(activity).getLastRequestedPermission().requestCode);
         activity.onRequestPermissionsResult(1, asked, new int[] {0, 0, 0});
         assertTrue(logged("PERMISSION", "GRANTED"));
-    }
 
-    @Test
-    public void deniedPermissionsAreAskedAgainOrEnd() {
-        MainActivity activity = start();
-        String[] all = activity.permissions.toArray(new String[0]);
         shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(CAMERA, true);
-        activity.onRequestPermissionsResult(1, all, new int[] {-1, 0, 0});
+        activity.onRequestPermissionsResult(1, asked, new int[] {-1, 0, 0});
         assertEquals("Need camera permission", dialogMessage());
         clickDialog(AlertDialog.BUTTON_POSITIVE, "Ok");
         assertEquals(Arrays.asList(CAMERA), Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
@@ -210,12 +201,12 @@ public class MainActivityTest {
         assertTrue(logged("PERMISSION", "DENIED"));
 
         activity.permissionHelper.checkPermission(activity.permissions, "Need camera permission", 1);
-        activity.onRequestPermissionsResult(1, all, new int[] {-1, 0, 0});
+        activity.onRequestPermissionsResult(1, asked, new int[] {-1, 0, 0});
         clickDialog(AlertDialog.BUTTON_NEGATIVE, "Cancel");
         assertTrue(logged("PERMISSION PARTIALLY", "GRANTED"));
 
         shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(CAMERA, false);
-        activity.onRequestPermissionsResult(1, all, new int[] {-1, 0, 0});
+        activity.onRequestPermissionsResult(1, asked, new int[] {-1, 0, 0});
         assertTrue(logged("PERMISSION", "NEVER ASK AGAIN"));
         assertEquals("Go to settings and enable permissions", ShadowToast.getTextOfLatestToast());
     }

@@ -1,19 +1,16 @@
-package b.b.k;
+package androidx.appcompat.app;
 
 /** Stand-in for the compat action bar. */
-public abstract class a_2 {
-    /** Drops this action bar when another takes its place; these hold nothing to release. */
-    public void i() {
+public abstract class ActionBar {
+    /** Called when another takes its place; these hold nothing to release. */
+    public void onDestroy() {
     }
 
-    /** Hides it. */
-    public abstract void f();
+    public abstract void hide();
 
-    /** Shows the up arrow. */
-    public abstract void n(boolean show);
+    public abstract void setDisplayHomeAsUpEnabled(boolean show);
 
-    /** Shows home. */
-    public abstract void o(boolean show);
+    public abstract void setDisplayShowHomeEnabled(boolean show);
 
-    public abstract void s(CharSequence title);
+    public abstract void setTitle(CharSequence title);
 }

@@ -1,4 +1,4 @@
-package b.b.k;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.view.Menu;
@@ -7,47 +7,41 @@ import android.view.Window;
 import android.widget.Toolbar;
 
 /** Stand-in for the compat activity's delegate: it keeps the action bar in use and rebuilds its menu. */
-public class m {
-    /** The host activity. */
-    public final Activity e;
-    public final Window g;
+public class AppCompatDelegateImpl {
+    public final Activity mHost;
+    public final Window mWindow;
     /** The window's own callback, the host activity. */
-    public final Window.Callback h;
-    /** The action bar in use. */
-    public a_2 j_2;
-    /** The menu inflater slot. */
-    public MenuInflater k;
+    public final Window.Callback mAppCompatWindowCallback;
+    public ActionBar mActionBar;
+    public MenuInflater mMenuInflater;
     /** A title for hosts that are not activities. */
-    public CharSequence l_2;
+    public CharSequence mTitle;
 
-    public m(Activity host) {
-        e = host;
-        g = host.getWindow();
-        h = g.getCallback();
+    public AppCompatDelegateImpl(Activity host) {
+        mHost = host;
+        mWindow = host.getWindow();
+        mAppCompatWindowCallback = mWindow.getCallback();
     }
 
     /** Takes the window's framework action bar when none is in use yet. */
-    public void G() {
-        if (j_2 == null && e.getActionBar() != null) {
-            j_2 = new x(e.getActionBar());
+    public void initWindowDecorActionBar() {
+        if (mActionBar == null && mHost.getActionBar() != null) {
+            mActionBar = new WindowDecorActionBar(mHost.getActionBar());
         }
     }
 
-    /**
-     * Rebuilds the options menu. A toolbar's menu is filled through h once the current onCreate
-     * has returned.
-     */
-    public void g() {
-        if (!(j_2 instanceof u)) {
-            e.invalidateOptionsMenu();
+    /** A toolbar's menu is filled through mAppCompatWindowCallback once the current onCreate has returned. */
+    public void invalidateOptionsMenu() {
+        if (!(mActionBar instanceof ToolbarActionBar)) {
+            mHost.invalidateOptionsMenu();
             return;
         }
-        Toolbar toolbar = ((u) j_2).toolbar;
+        Toolbar toolbar = ((ToolbarActionBar) mActionBar).toolbar;
         Menu menu = toolbar.getMenu();
         toolbar.post(() -> {
             menu.clear();
-            if (h.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu)) {
-                h.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu);
+            if (mAppCompatWindowCallback.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu)) {
+                mAppCompatWindowCallback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu);
             }
         });
     }

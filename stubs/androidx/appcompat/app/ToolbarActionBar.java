@@ -1,4 +1,4 @@
-package b.b.k;
+package androidx.appcompat.app;
 
 import android.view.View;
 import android.view.Window;
@@ -7,34 +7,34 @@ import android.widget.Toolbar;
 import b.b.m.a.d_2;
 
 /** Stand-in for the compat action bar over a Toolbar, which shows the title. */
-public class u extends a_2 {
+public class ToolbarActionBar extends ActionBar {
     public final Toolbar toolbar;
     /** The callback that the activity installs on its window. */
-    public final Window.Callback c;
+    public final Window.Callback mWindowCallback;
 
-    public u(Toolbar toolbar, CharSequence title, Window.Callback callback) {
+    public ToolbarActionBar(Toolbar toolbar, CharSequence title, Window.Callback callback) {
         this.toolbar = toolbar;
         toolbar.setTitle(title);
-        c = callback;
+        mWindowCallback = callback;
     }
 
     @Override
-    public void f() {
+    public void hide() {
         toolbar.setVisibility(View.GONE);
     }
 
     @Override
-    public void n(boolean show) {
+    public void setDisplayHomeAsUpEnabled(boolean show) {
         toolbar.setNavigationIcon(show ? new d_2(toolbar.getContext()) : null);
     }
 
     @Override
-    public void o(boolean show) {
-        n(show);
+    public void setDisplayShowHomeEnabled(boolean show) {
+        setDisplayHomeAsUpEnabled(show);
     }
 
     @Override
-    public void s(CharSequence title) {
+    public void setTitle(CharSequence title) {
         toolbar.setTitle(title);
     }
 }

@@ -1,32 +1,30 @@
-package b.b.k;
-
-import android.app.ActionBar;
+package androidx.appcompat.app;
 
 /** Stand-in for the compat action bar over the window's framework ActionBar. */
-public class x extends a_2 {
-    private final ActionBar bar;
+public class WindowDecorActionBar extends ActionBar {
+    private final android.app.ActionBar bar;
 
-    public x(ActionBar bar) {
+    public WindowDecorActionBar(android.app.ActionBar bar) {
         this.bar = bar;
     }
 
     @Override
-    public void f() {
+    public void hide() {
         bar.hide();
     }
 
     @Override
-    public void n(boolean show) {
+    public void setDisplayHomeAsUpEnabled(boolean show) {
         bar.setDisplayHomeAsUpEnabled(show);
     }
 
     @Override
-    public void o(boolean show) {
+    public void setDisplayShowHomeEnabled(boolean show) {
         bar.setDisplayShowHomeEnabled(show);
     }
 
     @Override
-    public void s(CharSequence title) {
+    public void setTitle(CharSequence title) {
         bar.setTitle(title);
     }
 }

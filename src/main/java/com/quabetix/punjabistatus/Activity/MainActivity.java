@@ -19,16 +19,17 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.app.ToolbarActionBar;
+import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import b.b.k.i;
-import b.b.k.j;
-import b.b.k.m;
-import b.b.k.u;
-import b.b.k.x;
 import b.v.v;
 
 import c.b.a.a.a.c_2;
@@ -61,7 +62,7 @@ import org.json.JSONObject;
  * given to billingProcessor, and the code below casts billing.g back to MainActivity, so that
  * listener must stay this class.
  */
-public class MainActivity extends j implements b.i.e.a_2.b_2, PermissionUtils.PermissionResultCallback, NavigationView.a_2, c_2.c_3 {
+public class MainActivity extends AppCompatActivity implements b.i.e.a_2.b_2, PermissionUtils.PermissionResultCallback, NavigationView.a_2, c_2.c_3 {
 
     public ArrayList<String> permissions = new ArrayList<>();
     public PermissionUtils permissionHelper;
@@ -366,37 +367,37 @@ public class MainActivity extends j implements b.i.e.a_2.b_2, PermissionUtils.Pe
         setContentView(R.layout.activity_main);
         Toolbar toolbar = findViewById(R.id.toolbar);
         // use the toolbar as the action bar
-        m delegate = (m) x();
-        // The toolbar becomes the action bar only when the delegate's host e is an Activity. This
-        // throws if the window decor already supplies an x action bar.
-        if (delegate.e instanceof Activity) {
-            delegate.G();
-            b.b.k.a_2 actionBar = delegate.j_2;
-            if (actionBar instanceof x) {
+        AppCompatDelegateImpl delegate = (AppCompatDelegateImpl) getDelegate();
+        // The toolbar becomes the action bar only when the delegate's mHost is an Activity. This
+        // throws if the window decor already supplies a WindowDecorActionBar.
+        if (delegate.mHost instanceof Activity) {
+            delegate.initWindowDecorActionBar();
+            ActionBar actionBar = delegate.mActionBar;
+            if (actionBar instanceof WindowDecorActionBar) {
                 throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
             }
-            delegate.k = null;
+            delegate.mMenuInflater = null;
             if (actionBar != null) {
-                actionBar.i();
+                actionBar.onDestroy();
             }
             Window window;
             Window.Callback callback;
             if (toolbar != null) {
-                Object host = delegate.e;
-                // The title comes from the Activity, with delegate.l_2 used for any other host.
-                u toolbarActionBar = new u(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.l_2, delegate.h);
-                delegate.j_2 = toolbarActionBar;
-                window = delegate.g;
-                callback = toolbarActionBar.c;
+                Object host = delegate.mHost;
+                // The title comes from the Activity, with delegate.mTitle used for any other host.
+                ToolbarActionBar toolbarActionBar = new ToolbarActionBar(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.mTitle, delegate.mAppCompatWindowCallback);
+                delegate.mActionBar = toolbarActionBar;
+                window = delegate.mWindow;
+                callback = toolbarActionBar.mWindowCallback;
             } else {
-                delegate.j_2 = null;
-                window = delegate.g;
-                callback = delegate.h;
+                delegate.mActionBar = null;
+                window = delegate.mWindow;
+                callback = delegate.mAppCompatWindowCallback;
             }
             // Menu callbacks are routed to the toolbar action bar's callback. A null toolbar
-            // restores delegate.h.
+            // restores delegate.mAppCompatWindowCallback.
             window.setCallback(callback);
-            delegate.g();
+            delegate.invalidateOptionsMenu();
         }
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         b.b.k.c_2 toggle = new b.b.k.c_2(
@@ -510,7 +511,7 @@ public class MainActivity extends j implements b.i.e.a_2.b_2, PermissionUtils.Pe
 
         tabLayout = findViewById(R.id.tabLayout);
         viewPager = findViewById(R.id.viewPager);
-        pagerAdapter = new ViewPagerAdapter(t());
+        pagerAdapter = new ViewPagerAdapter(getSupportFragmentManager());
 
         viewPager.setAdapter(pagerAdapter);
         tabLayout.setupWithViewPager(viewPager);

@@ -5,9 +5,8 @@ import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import b.b.k.j;
 
 import com.quabetix.punjabistatus.R;
 
@@ -17,7 +16,7 @@ import java.util.TimerTask;
 /**
  * A fullscreen splash that opens MainActivity after 3000 ms.
  */
-public class Splash extends j {
+public class Splash extends AppCompatActivity {
     public TextView loadingTxt;
     public ConstraintLayout splash;
     public Timer buttonTimer;
@@ -27,7 +26,7 @@ public class Splash extends j {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
-        y().f();
+        getSupportActionBar().hide();
         loadingTxt =findViewById(R.id.loadingTxt);
         splash = findViewById(R.id.splash);
         buttonTimer = new Timer();

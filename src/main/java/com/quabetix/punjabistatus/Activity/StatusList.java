@@ -4,10 +4,9 @@ import android.database.Cursor;
 import android.os.Bundle;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.k.j;
 
 import com.statusapp.core.adapter.StatusListAdapter;
 import com.statusapp.core.database.JokesDatabase;
@@ -24,7 +23,7 @@ import java.util.Arrays;
  * Lists entries of one category. The table is chosen by MainActivity.selectedTabPosition (0
  * status, 1 quotes, 2 sms, 3 jokes, 4 shayari), and the category by the "catpos" extra.
  */
-public class StatusList extends j{
+public class StatusList extends AppCompatActivity{
     public static int categoryPosition;
     public static int selectedTab ;
     public ArrayList<String> itemNames;
@@ -38,14 +37,14 @@ public class StatusList extends j{
 
     @Override
     public void onBackPressed() {
-        g.a();
+        mOnBackPressedDispatcher.onBackPressed();
 
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        y().n(true);
-        y().o(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.status_list);
@@ -135,7 +134,7 @@ public class StatusList extends j{
         }
         // categoryPosition must index the chosen string array. A tab outside 0 to 4 leaves
         // itemNames and contentList null.
-        y().s(itemNames.get(categoryPosition));
+        getSupportActionBar().setTitle(itemNames.get(categoryPosition));
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         recyclerView.setHasFixedSize(true);
         StatusListAdapter adapter = new StatusListAdapter(getApplicationContext(), contentList);
@@ -143,7 +142,7 @@ public class StatusList extends j{
     }
 
     @Override
-    public boolean B() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

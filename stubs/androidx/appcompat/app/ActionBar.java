@@ -1,16 +1,23 @@
 package androidx.appcompat.app;
 
-/** Stand-in for the compat action bar. */
-public abstract class ActionBar {
+/**
+ * Stand-in for the compat action bar. Only the window's, WindowDecorActionBar, acts on these
+ * calls: no job makes them on a toolbar's.
+ */
+public class ActionBar {
     /** Called when another takes its place; these hold nothing to release. */
     public void onDestroy() {
     }
 
-    public abstract void hide();
+    public void hide() {
+    }
 
-    public abstract void setDisplayHomeAsUpEnabled(boolean show);
+    public void setDisplayHomeAsUpEnabled(boolean show) {
+    }
 
-    public abstract void setDisplayShowHomeEnabled(boolean show);
+    public void setDisplayShowHomeEnabled(boolean show) {
+    }
 
-    public abstract void setTitle(CharSequence title);
+    public void setTitle(CharSequence title) {
+    }
 }

@@ -21,11 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/**
- * The start: Robolectric, the app's host here, launches the manifest's launcher activity, lets
- * Splash hand over to the activity it starts, and saves a PNG of each screen under target/.
- * Run it with `mvn -q test -Dtest=StartApp`.
- */
+/** The start, as the README gives it: the launcher activity, then the one it hands over to, each saved as a PNG. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")

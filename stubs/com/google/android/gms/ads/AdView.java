@@ -9,7 +9,6 @@ import android.view.View;
  * placeholder of its size.
  */
 public class AdView extends View {
-    public String adUnitId;
     public AdSize adSize;
 
     public AdView(Context context) {
@@ -17,7 +16,6 @@ public class AdView extends View {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSize(AdSize size) {

@@ -4,15 +4,12 @@ import android.content.Context;
 
 /** Stand-in for the interstitial ad. No ad network is here, so none is ever loaded or shown. */
 public class InterstitialAd {
-    public String adUnitId;
     public AdRequest request;
-    public AdListener listener;
 
     public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void loadAd(AdRequest adRequest) {
@@ -28,6 +25,5 @@ public class InterstitialAd {
     }
 
     public void setAdListener(AdListener adListener) {
-        listener = adListener;
     }
 }

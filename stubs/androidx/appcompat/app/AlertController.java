@@ -5,16 +5,12 @@ import android.content.DialogInterface;
 /** Stand-in for the compat alert controller: it holds the dialog's params. */
 public class AlertController {
     public static class AlertParams {
-        public CharSequence title;
-        /** The icon resource. */
-        public int c;
-        /** The message. */
-        public CharSequence h;
-        /** The positive button's text and listener. */
-        public CharSequence i;
-        public DialogInterface.OnClickListener j;
-        /** The negative button's text and listener. */
-        public CharSequence k;
-        public DialogInterface.OnClickListener l;
+        public CharSequence mTitle;
+        public int mIconId;
+        public CharSequence mMessage;
+        public CharSequence mPositiveButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener;
+        public CharSequence mNegativeButtonText;
+        public DialogInterface.OnClickListener mNegativeButtonListener;
     }
 }

@@ -13,10 +13,11 @@ import java.util.List;
  * drawer, shown over the content while open and closed at first.
  */
 public class DrawerLayout extends FrameLayout {
-    /** The listeners, told when the drawer opens and closes; null until the host makes the list. */
-    public List<Listener> v;
+    /** Null until the host makes the list. */
+    public List<DrawerListener> mListeners;
 
-    public interface Listener {
+    /** Told when the drawer opens and closes. */
+    public interface DrawerListener {
         void onDrawerChanged(boolean open);
     }
 
@@ -42,24 +43,22 @@ public class DrawerLayout extends FrameLayout {
         throw new IllegalArgumentException("No drawer with gravity " + gravity);
     }
 
-    /** Whether the drawer is open. */
-    public boolean n(int gravity) {
+    public boolean isDrawerOpen(int gravity) {
         return drawer(gravity).getVisibility() == VISIBLE;
     }
 
-    public void open(int gravity) {
+    public void openDrawer(int gravity) {
         show(gravity, true);
     }
 
-    /** Closes the drawer. */
-    public void b(int gravity) {
+    public void closeDrawer(int gravity) {
         show(gravity, false);
     }
 
     private void show(int gravity, boolean open) {
         drawer(gravity).setVisibility(open ? VISIBLE : GONE);
-        if (v != null) {
-            for (Listener listener : v) {
+        if (mListeners != null) {
+            for (DrawerListener listener : mListeners) {
                 listener.onDrawerChanged(open);
             }
         }

@@ -20,16 +20,18 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegateImpl;
 import androidx.appcompat.app.ToolbarActionBar;
 import androidx.appcompat.app.WindowDecorActionBar;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.i;
 import b.v.v;
 
 import c.b.a.a.a.c_2;
@@ -294,35 +296,35 @@ public class MainActivity extends AppCompatActivity implements b.i.e.a_2.b_2, Pe
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // 8388611 is Gravity.START. An open start drawer is closed first, and nothing else happens
         // on that press.
-        if (drawer.n(8388611)) {
-            drawer.b(8388611);
+        if (drawer.isDrawerOpen(8388611)) {
+            drawer.closeDrawer(8388611);
         } else {
             // Shows the interstitial when isLoaded() is true. Otherwise the exit dialog appears at
             // once.
             if (interstitialAd.isLoaded()) {
                 interstitialAd.show();
             } else {
-                i.a_2 exitDialogBuilder = new i.a_2(MainActivity.this);
-                exitDialogBuilder.b(R.string.app_name);
-                exitDialogBuilder.a.c = R.mipmap.ic_launcher;
-                exitDialogBuilder.a.h = "Do you want to close this app?";
+                AlertDialog.Builder exitDialogBuilder = new AlertDialog.Builder(MainActivity.this);
+                exitDialogBuilder.setTitle(R.string.app_name);
+                exitDialogBuilder.P.mIconId = R.mipmap.ic_launcher;
+                exitDialogBuilder.P.mMessage = "Do you want to close this app?";
                 DialogInterface.OnClickListener dialogListener = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         MainActivity.this.finish();
                     }
                 };
-                exitDialogBuilder.a.i = "Yes";
-                exitDialogBuilder.a.j = dialogListener;
+                exitDialogBuilder.P.mPositiveButtonText = "Yes";
+                exitDialogBuilder.P.mPositiveButtonListener = dialogListener;
 
                 DialogInterface.OnClickListener dialogListener1 = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                     }
                 };
-                exitDialogBuilder.a.k = "No";
-                exitDialogBuilder.a.l = dialogListener1;
-                exitDialogBuilder.c();
+                exitDialogBuilder.P.mNegativeButtonText = "No";
+                exitDialogBuilder.P.mNegativeButtonListener = dialogListener1;
+                exitDialogBuilder.show();
             }
 
             // Set again on every back press that reaches this branch. Its onAdClosed() shows the
@@ -330,27 +332,27 @@ public class MainActivity extends AppCompatActivity implements b.i.e.a_2.b_2, Pe
             interstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    i.a_2 exitDialogBuilder = new i.a_2(MainActivity.this);
-                    exitDialogBuilder.b(R.string.app_name);
-                    exitDialogBuilder.a.c = R.mipmap.ic_launcher;
-                    exitDialogBuilder.a.h = "Do you want to close this app?";
+                    AlertDialog.Builder exitDialogBuilder = new AlertDialog.Builder(MainActivity.this);
+                    exitDialogBuilder.setTitle(R.string.app_name);
+                    exitDialogBuilder.P.mIconId = R.mipmap.ic_launcher;
+                    exitDialogBuilder.P.mMessage = "Do you want to close this app?";
                     DialogInterface.OnClickListener dialogListener = new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
                             MainActivity.this.finish();
                         }
                     };
-                    exitDialogBuilder.a.i = "Yes";
-                    exitDialogBuilder.a.j = dialogListener;
+                    exitDialogBuilder.P.mPositiveButtonText = "Yes";
+                    exitDialogBuilder.P.mPositiveButtonListener = dialogListener;
 
                     DialogInterface.OnClickListener dialogListener1 = new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
                         }
                     };
-                    exitDialogBuilder.a.k = "No";
-                    exitDialogBuilder.a.l = dialogListener1;
-                    exitDialogBuilder.c();
+                    exitDialogBuilder.P.mNegativeButtonText = "No";
+                    exitDialogBuilder.P.mNegativeButtonListener = dialogListener1;
+                    exitDialogBuilder.show();
                     AdRequest adRequest = new AdRequest.Builder().build();
                     interstitialAd.loadAd(adRequest);
                 }
@@ -400,27 +402,27 @@ public class MainActivity extends AppCompatActivity implements b.i.e.a_2.b_2, Pe
             delegate.invalidateOptionsMenu();
         }
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        b.b.k.c_2 toggle = new b.b.k.c_2(
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // register the toggle as drawer listener and sync its indicator
-        if (drawer.v == null) {
-            drawer.v = new ArrayList<>();
+        if (drawer.mListeners == null) {
+            drawer.mListeners = new ArrayList<>();
         }
         // The toggle is registered as a drawer listener so its indicator follows the drawer.
-        drawer.v.add(toggle);
+        drawer.mListeners.add(toggle);
         // The indicator starts at 1.0 when the start drawer is already open and at 0.0 when it is
         // closed.
-        toggle.e(toggle.b.n(8388611) ? 1.0F : 0.0F);
-        if (toggle.e) {
-            b.b.m.a.d_2 arrowDrawable = toggle.c;
-            int contentDescription = toggle.b.n(8388611) ? toggle.g : toggle.f;
-            // Setting toggle.i makes this warning log at most once per toggle.
-            if (!toggle.i && !toggle.a.b()) {
+        toggle.setPosition(toggle.mDrawerLayout.isDrawerOpen(8388611) ? 1.0F : 0.0F);
+        if (toggle.mDrawerIndicatorEnabled) {
+            DrawerArrowDrawable arrowDrawable = toggle.mSlider;
+            int contentDescription = toggle.mDrawerLayout.isDrawerOpen(8388611) ? toggle.mCloseDrawerContentDescRes : toggle.mOpenDrawerContentDescRes;
+            // Setting toggle.mWarnedForDisplayHomeAsUp makes this warning log at most once per toggle.
+            if (!toggle.mWarnedForDisplayHomeAsUp && !toggle.mActivityImpl.isNavigationVisible()) {
                 Log.w("ActionBarDrawerToggle",
                         "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                toggle.i = true;
+                toggle.mWarnedForDisplayHomeAsUp = true;
             }
-            toggle.a.a(arrowDrawable, contentDescription);
+            toggle.mActivityImpl.setActionBarUpIndicator(arrowDrawable, contentDescription);
         }
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -580,13 +582,13 @@ public class MainActivity extends AppCompatActivity implements b.i.e.a_2.b_2, Pe
                 // The same listener handles both Ok and Cancel. It receives only the denied
                 // permissions that can still be requested.
                 PermissionDialogListener dialogListener = new PermissionDialogListener(helper, pendingPermissions);
-                i.a_2 dialogBuilder = new i.a_2(helper.activity);
-                dialogBuilder.a.h = message;
-                dialogBuilder.a.i = "Ok";
-                dialogBuilder.a.j = dialogListener;
-                dialogBuilder.a.k = "Cancel";
-                dialogBuilder.a.l = dialogListener;
-                dialogBuilder.a().show();
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(helper.activity);
+                dialogBuilder.P.mMessage = message;
+                dialogBuilder.P.mPositiveButtonText = "Ok";
+                dialogBuilder.P.mPositiveButtonListener = dialogListener;
+                dialogBuilder.P.mNegativeButtonText = "Cancel";
+                dialogBuilder.P.mNegativeButtonListener = dialogListener;
+                dialogBuilder.create().show();
             } else {
                 Log.i("all", "permissions granted");
                 Log.i("proceed", "to next step");

@@ -29,7 +29,6 @@ public class OneSignal {
         return builder;
     }
 
-    /** Records the set-up. */
     public static void init(Context context, String googleProjectNumber, String oneSignalAppId,
                             Object notificationOpenedHandler, Object notificationReceivedHandler) {
         projectNumber = googleProjectNumber;

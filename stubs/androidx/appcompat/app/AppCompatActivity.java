@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.FragmentManager;
 import android.view.MenuItem;
 
-/** Stand-in for the compat activity: the base of the app's three activities, on the framework's Activity. */
+/** Stand-in for the compat activity, on the framework's Activity. */
 public class AppCompatActivity extends Activity {
     private AppCompatDelegateImpl delegate;
     public final OnBackPressedDispatcher mOnBackPressedDispatcher = new OnBackPressedDispatcher();

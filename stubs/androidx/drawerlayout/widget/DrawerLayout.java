@@ -16,7 +16,6 @@ public class DrawerLayout extends FrameLayout {
     /** Null until the host makes the list. */
     public List<DrawerListener> mListeners;
 
-    /** Told when the drawer opens and closes. */
     public interface DrawerListener {
         void onDrawerChanged(boolean open);
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 
-/** The jokes tab's entries: jokes.db, copied from the app's assets on first open. */
+/** The jokes tab's entries, from assets/databases/jokes.db. */
 public class JokesDatabase extends SQLiteAssetHelper {
     public SQLiteDatabase db;
 

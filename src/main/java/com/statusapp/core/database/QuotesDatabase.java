@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 
-/** The quotes tab's entries: quotes.db, copied from the app's assets on first open. */
+/** The quotes tab's entries, from assets/databases/quotes.db. */
 public class QuotesDatabase extends SQLiteAssetHelper {
     public SQLiteDatabase db;
 

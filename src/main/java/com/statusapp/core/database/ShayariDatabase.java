@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 
-/** The shayari tab's entries: shayari.db, copied from the app's assets on first open. */
+/** The shayari tab's entries, from assets/databases/shayari.db. */
 public class ShayariDatabase extends SQLiteAssetHelper {
     public SQLiteDatabase db;
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 
-/** The sms tab's entries: sms.db, copied from the app's assets on first open. */
+/** The sms tab's entries, from assets/databases/sms.db. */
 public class SmsDatabase extends SQLiteAssetHelper {
     public SQLiteDatabase db;
 

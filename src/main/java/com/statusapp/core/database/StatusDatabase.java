@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 
-/** The status tab's entries: status.db, copied from the app's assets on first open. */
+/** The status tab's entries, from assets/databases/status.db. */
 public class StatusDatabase extends SQLiteAssetHelper {
     public SQLiteDatabase db;
 

@@ -131,7 +131,7 @@ public class MainActivityTest {
 
     @Test
     public void billingKeepsPurchasesAcrossRestartsAndThenShowsNoAds() throws Exception {
-        MainActivity first = start();
+        start();
         assertEquals("YOUR_GOOGLE_PLAY_LICENSE_KEY", MainActivity.billingProcessor.d);
         MainActivity.billingProcessor.e.i("com.punjabistatus", PRODUCT, "signature");
 

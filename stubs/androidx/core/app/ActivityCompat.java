@@ -1,16 +1,14 @@
-package b.i.e;
+package androidx.core.app;
 
 import android.app.Activity;
 
 /** Stand-in for the compat permission helpers. */
-public class a_2 {
-    /** Whether the rationale for a permission should be shown. */
-    public static boolean n(Activity activity, String permission) {
+public class ActivityCompat {
+    public static boolean shouldShowRequestPermissionRationale(Activity activity, String permission) {
         return activity.shouldShowRequestPermissionRationale(permission);
     }
 
-    /** The receiver of permission results. */
-    public interface b_2 {
+    public interface OnRequestPermissionsResultCallback {
         void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
     }
 }

@@ -6,14 +6,13 @@ import android.widget.FrameLayout;
 
 /** Stand-in for the drawer's navigation panel. It holds no menu, so no item is ever selected. */
 public class NavigationView extends FrameLayout {
-    /** The listener of item selections. */
-    public interface a_2 {
+    public interface OnNavigationItemSelectedListener {
     }
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setNavigationItemSelectedListener(a_2 listener) {
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
     }
 }

@@ -13,24 +13,22 @@ import androidx.viewpager.widget.ViewPager;
 /** Stand-in for the tab row: one tab per page of a ViewPager; tapping a tab shows its page. */
 public class TabLayout extends LinearLayout {
     private ViewPager viewPager;
-    private d_2 listener;
+    private OnTabSelectedListener listener;
     private int selected;
 
-    /** The listener: c for the tab now selected, b for the one left, a on reselection. */
-    public interface d_2 {
-        void a(g_2 tab);
+    public interface OnTabSelectedListener {
+        void onTabReselected(Tab tab);
 
-        void b(g_2 tab);
+        void onTabUnselected(Tab tab);
 
-        void c(g_2 tab);
+        void onTabSelected(Tab tab);
     }
 
-    /** A tab, with its position in d. */
-    public static class g_2 {
-        public final int d;
+    public static class Tab {
+        public final int position;
 
-        g_2(int position) {
-            d = position;
+        Tab(int position) {
+            this.position = position;
         }
     }
 
@@ -38,7 +36,7 @@ public class TabLayout extends LinearLayout {
         super(context, attrs);
     }
 
-    public void setOnTabSelectedListener(d_2 listener) {
+    public void setOnTabSelectedListener(OnTabSelectedListener listener) {
         this.listener = listener;
     }
 
@@ -64,10 +62,10 @@ public class TabLayout extends LinearLayout {
             return;
         }
         if (left == position) {
-            listener.a(new g_2(position));
+            listener.onTabReselected(new Tab(position));
         } else {
-            listener.b(new g_2(left));
-            listener.c(new g_2(position));
+            listener.onTabUnselected(new Tab(left));
+            listener.onTabSelected(new Tab(position));
         }
     }
 

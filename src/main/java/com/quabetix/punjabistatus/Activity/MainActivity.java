@@ -29,6 +29,7 @@ import androidx.appcompat.app.ToolbarActionBar;
 import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
@@ -64,7 +65,7 @@ import org.json.JSONObject;
  * given to billingProcessor, and the code below casts billing.g back to MainActivity, so that
  * listener must stay this class.
  */
-public class MainActivity extends AppCompatActivity implements b.i.e.a_2.b_2, PermissionUtils.PermissionResultCallback, NavigationView.a_2, c_2.c_3 {
+public class MainActivity extends AppCompatActivity implements ActivityCompat.OnRequestPermissionsResultCallback, PermissionUtils.PermissionResultCallback, NavigationView.OnNavigationItemSelectedListener, c_2.c_3 {
 
     public ArrayList<String> permissions = new ArrayList<>();
     public PermissionUtils permissionHelper;
@@ -518,21 +519,21 @@ public class MainActivity extends AppCompatActivity implements b.i.e.a_2.b_2, Pe
         viewPager.setAdapter(pagerAdapter);
         tabLayout.setupWithViewPager(viewPager);
 
-        // Only c(tab) writes selectedTabPosition. StatusList reads that value to choose its
+        // Only onTabSelected writes selectedTabPosition. StatusList reads that value to choose its
         // database.
-        tabLayout.setOnTabSelectedListener(new TabLayout.d_2() {
+        tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.g_2 tab) {
-                selectedTabPosition = tab.d;
+            public void onTabSelected(TabLayout.Tab tab) {
+                selectedTabPosition = tab.position;
             }
         });
     }
@@ -564,10 +565,10 @@ public class MainActivity extends AppCompatActivity implements b.i.e.a_2.b_2, Pe
             ArrayList<String> pendingPermissions = new ArrayList<>();
             for (int index = 0; index < helper.permissionList.size(); index++) {
                 // A non-zero result means not granted. If any denied permission gets false from
-                // n(), the never-ask-again callback fires and the method returns without the
-                // dialog.
+                // shouldShowRequestPermissionRationale(), the never-ask-again callback fires and
+                // the method returns without the dialog.
                 if (results.get(helper.permissionList.get(index)).intValue() != 0) {
-                    if (!b.i.e.a_2.n(helper.activity, helper.permissionList.get(index))) {
+                    if (!ActivityCompat.shouldShowRequestPermissionRationale(helper.activity, helper.permissionList.get(index))) {
                         Log.i("Go to settings", "and enable permissions");
                         helper.callback.onPermissionNeverAskAgain(helper.requestCode);
                         // A duration of 1 is Toast.LENGTH_LONG.

@@ -7,11 +7,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.os.Handler;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.Window;
@@ -295,10 +295,9 @@ public class MainActivity extends AppCompatActivity implements ActivityCompat.On
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        // 8388611 is Gravity.START. An open start drawer is closed first, and nothing else happens
-        // on that press.
-        if (drawer.isDrawerOpen(8388611)) {
-            drawer.closeDrawer(8388611);
+        // An open start drawer is closed first, and nothing else happens on that press.
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             // Shows the interstitial when isLoaded() is true. Otherwise the exit dialog appears at
             // once.
@@ -413,10 +412,10 @@ public class MainActivity extends AppCompatActivity implements ActivityCompat.On
         drawer.mListeners.add(toggle);
         // The indicator starts at 1.0 when the start drawer is already open and at 0.0 when it is
         // closed.
-        toggle.setPosition(toggle.mDrawerLayout.isDrawerOpen(8388611) ? 1.0F : 0.0F);
+        toggle.setPosition(toggle.mDrawerLayout.isDrawerOpen(Gravity.START) ? 1.0F : 0.0F);
         if (toggle.mDrawerIndicatorEnabled) {
             DrawerArrowDrawable arrowDrawable = toggle.mSlider;
-            int contentDescription = toggle.mDrawerLayout.isDrawerOpen(8388611) ? toggle.mCloseDrawerContentDescRes : toggle.mOpenDrawerContentDescRes;
+            int contentDescription = toggle.mDrawerLayout.isDrawerOpen(Gravity.START) ? toggle.mCloseDrawerContentDescRes : toggle.mOpenDrawerContentDescRes;
             // Setting toggle.mWarnedForDisplayHomeAsUp makes this warning log at most once per toggle.
             if (!toggle.mWarnedForDisplayHomeAsUp && !toggle.mActivityImpl.isNavigationVisible()) {
                 Log.w("ActionBarDrawerToggle",
@@ -501,16 +500,12 @@ public class MainActivity extends AppCompatActivity implements ActivityCompat.On
             }
         };
         adLoaderThread.start();
-        Handler mHandler = new Handler();
         permissionHelper = new PermissionUtils(this);
         permissions.add(android.Manifest.permission.CAMERA);
         permissions.add(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         permissions.add(android.Manifest.permission.READ_EXTERNAL_STORAGE);
         // Request code 1 must match the check in onRequestPermissionsResult.
         permissionHelper.checkPermission(permissions, "Need camera permission", 1);
-
-        Handler mHandler1 = new Handler();
-
 
         tabLayout = findViewById(R.id.tabLayout);
         viewPager = findViewById(R.id.viewPager);
@@ -564,15 +559,13 @@ public class MainActivity extends AppCompatActivity implements ActivityCompat.On
             }
             ArrayList<String> pendingPermissions = new ArrayList<>();
             for (int index = 0; index < helper.permissionList.size(); index++) {
-                // A non-zero result means not granted. If any denied permission gets false from
-                // shouldShowRequestPermissionRationale(), the never-ask-again callback fires and
-                // the method returns without the dialog.
-                if (results.get(helper.permissionList.get(index)).intValue() != 0) {
+                // If any denied permission gets false from shouldShowRequestPermissionRationale(), the
+                // never-ask-again callback fires and the method returns without the dialog.
+                if (results.get(helper.permissionList.get(index)).intValue() != PackageManager.PERMISSION_GRANTED) {
                     if (!ActivityCompat.shouldShowRequestPermissionRationale(helper.activity, helper.permissionList.get(index))) {
                         Log.i("Go to settings", "and enable permissions");
                         helper.callback.onPermissionNeverAskAgain(helper.requestCode);
-                        // A duration of 1 is Toast.LENGTH_LONG.
-                        Toast.makeText(helper.activity, "Go to settings and enable permissions", 1).show();
+                        Toast.makeText(helper.activity, "Go to settings and enable permissions", Toast.LENGTH_LONG).show();
                         return;
                     }
                     pendingPermissions.add(helper.permissionList.get(index));

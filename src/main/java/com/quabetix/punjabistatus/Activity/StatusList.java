@@ -135,7 +135,7 @@ public class StatusList extends AppCompatActivity{
         // categoryPosition must index the chosen string array. A tab outside 0 to 4 leaves
         // itemNames and contentList null.
         getSupportActionBar().setTitle(itemNames.get(categoryPosition));
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setHasFixedSize(true);
         StatusListAdapter adapter = new StatusListAdapter(getApplicationContext(), contentList);
         recyclerView.setAdapter(adapter);

@@ -308,22 +308,22 @@ public class MainActivity extends AppCompatActivity implements ActivityCompat.On
                 exitDialogBuilder.setTitle(R.string.app_name);
                 exitDialogBuilder.P.mIconId = R.mipmap.ic_launcher;
                 exitDialogBuilder.P.mMessage = "Do you want to close this app?";
-                DialogInterface.OnClickListener dialogListener = new DialogInterface.OnClickListener() {
+                DialogInterface.OnClickListener yesListener = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         MainActivity.this.finish();
                     }
                 };
                 exitDialogBuilder.P.mPositiveButtonText = "Yes";
-                exitDialogBuilder.P.mPositiveButtonListener = dialogListener;
+                exitDialogBuilder.P.mPositiveButtonListener = yesListener;
 
-                DialogInterface.OnClickListener dialogListener1 = new DialogInterface.OnClickListener() {
+                DialogInterface.OnClickListener noListener = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                     }
                 };
                 exitDialogBuilder.P.mNegativeButtonText = "No";
-                exitDialogBuilder.P.mNegativeButtonListener = dialogListener1;
+                exitDialogBuilder.P.mNegativeButtonListener = noListener;
                 exitDialogBuilder.show();
             }
 
@@ -336,22 +336,22 @@ public class MainActivity extends AppCompatActivity implements ActivityCompat.On
                     exitDialogBuilder.setTitle(R.string.app_name);
                     exitDialogBuilder.P.mIconId = R.mipmap.ic_launcher;
                     exitDialogBuilder.P.mMessage = "Do you want to close this app?";
-                    DialogInterface.OnClickListener dialogListener = new DialogInterface.OnClickListener() {
+                    DialogInterface.OnClickListener yesListener = new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
                             MainActivity.this.finish();
                         }
                     };
                     exitDialogBuilder.P.mPositiveButtonText = "Yes";
-                    exitDialogBuilder.P.mPositiveButtonListener = dialogListener;
+                    exitDialogBuilder.P.mPositiveButtonListener = yesListener;
 
-                    DialogInterface.OnClickListener dialogListener1 = new DialogInterface.OnClickListener() {
+                    DialogInterface.OnClickListener noListener = new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
                         }
                     };
                     exitDialogBuilder.P.mNegativeButtonText = "No";
-                    exitDialogBuilder.P.mNegativeButtonListener = dialogListener1;
+                    exitDialogBuilder.P.mNegativeButtonListener = noListener;
                     exitDialogBuilder.show();
                     AdRequest adRequest = new AdRequest.Builder().build();
                     interstitialAd.loadAd(adRequest);

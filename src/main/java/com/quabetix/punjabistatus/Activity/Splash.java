@@ -19,7 +19,7 @@ import java.util.TimerTask;
 public class Splash extends AppCompatActivity {
     public TextView loadingTxt;
     public ConstraintLayout splash;
-    public Timer buttonTimer;
+    public Timer navigateTimer;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -29,13 +29,13 @@ public class Splash extends AppCompatActivity {
         getSupportActionBar().hide();
         loadingTxt =findViewById(R.id.loadingTxt);
         splash = findViewById(R.id.splash);
-        buttonTimer = new Timer();
-        buttonTimer.schedule(new NavigateTask(), 3000);
+        navigateTimer = new Timer();
+        navigateTimer.schedule(new NavigateTask(), 3000);
     }
     @Override
     public void onDestroy() {
         super.onDestroy();
-        buttonTimer.cancel();
+        navigateTimer.cancel();
     }
     /**
      * Runs on the Timer thread. The splash is finished before MainActivity starts, so back does
